@@ -1,0 +1,6 @@
+package com.altetec.zipai.data.bean
+
+/**
+ * 使用说明
+ */
+data class IllustrateBean(val bannerIcon: Int, val title: String)
