@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.altetec.zipai.R;
 
-import adapter.ClickBindingAdapter;
+import adapters.BindingAdapters;
 
 public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
@@ -335,9 +335,9 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             this.mboundView31.getRoot().setOnClickListener(pageOnClickContactAppCompatActivityJavaAndroidViewViewOnClickListener);
             this.mboundView41.getRoot().setOnClickListener(pageOnClickFeedbackAppCompatActivityJavaAndroidViewViewOnClickListener);
             this.mboundView51.getRoot().setOnClickListener(pageOnClickUpdateAppCompatActivityJavaAndroidViewViewOnClickListener);
-            // The back image goes through the project's ClickBindingAdapter rather than
+            // The back image goes through the project's BindingAdapters rather than
             // setOnClickListener; its third argument is passed as null.
-            ClickBindingAdapter.bindClick(this.mboundView6, pageOnClickBackAppCompatActivityJavaAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView6, pageOnClickBackAppCompatActivityJavaAndroidViewViewOnClickListener, null);
         }
         // The titles, icons and the fixed contact text never change, so they are written only on a
         // full rebind (0x8).

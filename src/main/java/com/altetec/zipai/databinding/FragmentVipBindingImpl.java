@@ -24,15 +24,15 @@ import com.altetec.zipai.module.vip.VipFragment;
 import com.altetec.zipai.module.vip.VipViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout;
 
-import j.d_2;
+import adapters.BindingAdapters;
 
-import m4.a;
+import callback.ClickCallback;
 
 /**
  * Data binding class for the VIP fragment; it also serves as the click target for the two
- * pay-channel views through a.a_2.
+ * pay-channel views through ClickCallback.Listener.
  */
-public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 {
+public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,8 +105,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new a(this, 1);
-        mCallback5 = new a(this, 2);
+        mCallback4 = new ClickCallback(this, 1);
+        mCallback5 = new ClickCallback(this, 2);
         invalidateAll();
     }
 
@@ -313,25 +313,25 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements a.a_2 
 
         if ((dirtyFlags & 0x14L) != 0) {
 
-            d_2.O(this.mboundView1, pageOnClickBack, (Boolean) null);
+            BindingAdapters.bindClick(this.mboundView1, pageOnClickBack, (Boolean) null);
 
-            d_2.O(this.mboundView6, pageOnClickPay, (Boolean) null);
+            BindingAdapters.bindClick(this.mboundView6, pageOnClickPay, (Boolean) null);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // The WeChat option container depends on WEPAY being in the enabled list, and the
             // Alipay container on ALIPAY.
-            d_2.F(this.mboundView2, enableListContainsWepay, (Float) null, (Float) null, (Float) null);
+            BindingAdapters.bindVisible(this.mboundView2, enableListContainsWepay, (Float) null, (Float) null, (Float) null);
 
-            d_2.F(this.mboundView4, enableListContainsAlipay, (Float) null, (Float) null, (Float) null);
+            BindingAdapters.bindVisible(this.mboundView4, enableListContainsAlipay, (Float) null, (Float) null, (Float) null);
         }
         // The channel click handlers are fixed objects, so they are attached only on a full
         // invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            d_2.O(this.mboundView2, mCallback4, (Boolean) null);
+            BindingAdapters.bindClick(this.mboundView2, mCallback4, (Boolean) null);
 
-            d_2.O(this.mboundView4, mCallback5, (Boolean) null);
+            BindingAdapters.bindClick(this.mboundView4, mCallback5, (Boolean) null);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

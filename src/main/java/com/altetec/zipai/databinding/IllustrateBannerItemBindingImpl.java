@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.altetec.zipai.data.bean.IllustrateBean;
 
-import j.d_2;
+import adapters.BindingAdapters;
 
 /**
  * Banner item binding that shows the item's icon and title. It observes no fields, so changes
@@ -134,7 +134,7 @@ public class IllustrateBannerItemBindingImpl extends IllustrateBannerItemBinding
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            d_2.h(this.mboundView1, itemGetBannerIcon);
+            BindingAdapters.bindImageRes(this.mboundView1, itemGetBannerIcon);
             TextViewBindingAdapter.setText(this.mboundView2, itemGetTitle);
         }
     }

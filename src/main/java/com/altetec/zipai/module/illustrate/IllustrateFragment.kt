@@ -54,7 +54,7 @@ class IllustrateFragment :
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         getTopBar()?.l0("")
         initBanner()
-        showInterstitialAd("ad_tip_inter") { }
+        showAdThenAction("ad_tip_inter") { }
     }
     /**
      * Swipe-back is off for this screen.

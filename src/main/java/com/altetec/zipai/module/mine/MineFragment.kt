@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
-import com.ahzy.base.util.i_2
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.AhzyLib
 import com.ahzy.common.module.wechatlogin.AhzyLoginActivity
 import com.altetec.zipai.databinding.FragmentMineBinding
@@ -44,7 +44,7 @@ class MineFragment : MyBaseMineFragment<FragmentMineBinding, MineViewModel>() {
 
     override fun V(view: View) {
         if (AhzyLib.t2(requireContext()).not()) {
-            NewLoginActivity.start(this)
+            NewLoginActivity.launch(this)
         }
     }
 
@@ -54,7 +54,7 @@ class MineFragment : MyBaseMineFragment<FragmentMineBinding, MineViewModel>() {
      */
     override fun Y(view: View) {
         if (AhzyLib.t2(requireContext()).not()) {
-            NewLoginActivity.start(this)
+            NewLoginActivity.launch(this)
             g_2.i(this,"请先登录")
         } else {
             if (AhzyLib.u2(requireContext()).not()) O()
@@ -62,7 +62,7 @@ class MineFragment : MyBaseMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun O() {
-        VipFragment.start(this)
+        VipFragment.launch(this)
     }
 
     /**
@@ -81,13 +81,13 @@ class MineFragment : MyBaseMineFragment<FragmentMineBinding, MineViewModel>() {
     }
 
     fun onClickIllustrate(view: View) {
-        IllustrateFragment.start(this)
+        IllustrateFragment.launch(this)
     }
 
     companion object {
 
         fun navigateToMine(any: Any) {
-            i_2.i.h(any).l(MineFragment::class.java)
+            IntentStarter.from(any).startFragment(MineFragment::class.java)
         }
 
         fun requireLogin(

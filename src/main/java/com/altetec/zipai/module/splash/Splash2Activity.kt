@@ -3,7 +3,7 @@ package com.altetec.zipai.module.splash
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.module.AhzySplashActivity.b_2
 import com.altetec.zipai.R
-import com.altetec.zipai.module.home.HomeFragment
+import com.altetec.zipai.module.home.Home2Fragment
 
 class Splash2Activity : AhzySplashActivity() {
     override fun q(): Int {
@@ -15,8 +15,8 @@ class Splash2Activity : AhzySplashActivity() {
     }
 
     override fun v() {
-        // The activity always finishes. HomeFragment opens only when H() returns true.
-        if (this.H()) HomeFragment.start(this)
+        // The activity always finishes. Home2Fragment opens only when H() returns true.
+        if (this.H()) Home2Fragment.launch(this)
         finish()
     }
 

@@ -8,7 +8,7 @@ import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.module.AhzySplashActivity.b_2
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.zipai.R
-import com.altetec.zipai.module.home.HomeFragment
+import com.altetec.zipai.module.home.Home2Fragment
 import java.util.Timer
 import java.util.TimerTask
 
@@ -82,7 +82,7 @@ class SplashActivity : AhzySplashActivity() {
             // timer.
             progress = 100
             progressing = true
-            HomeFragment.start(this)
+            Home2Fragment.launch(this)
         }
         finish();
     }

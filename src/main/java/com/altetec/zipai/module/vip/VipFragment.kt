@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import c5.DimensionUtils
 import c5.StatusBarUtils
+import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.util.LogUtils
 import com.ahzy.base.widget.GridSpacingItemDecoration
 import com.ahzy.common.module.mine.vip.AhzyVipFragment
@@ -23,6 +24,10 @@ import s6.ParametersUtils
 class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
 
     companion object {
+        fun launch(from: Any) {
+            IntentStarter.from(from).startFragment(VipFragment::class.java)
+        }
+
         @Suppress("unused")
         fun logAny(any: Any) {
             LogUtils.from(any).logE(VipFragment::class.java)

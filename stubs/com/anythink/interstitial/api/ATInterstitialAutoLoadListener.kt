@@ -1,0 +1,11 @@
+// Stand-in for the TopOn (AnyThink) ad SDK's interstitial auto-load listener, which no registry
+// serves.
+package com.anythink.interstitial.api
+
+import com.anythink.core.api.AdError
+
+interface ATInterstitialAutoLoadListener {
+    fun onInterstitialAutoLoaded(placementId: String?)
+
+    fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?)
+}
