@@ -40,15 +40,14 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             action()
             return
         }
-        // Stored so the close and load-fail callbacks can run it later; it is never cleared, so a
-        // later callback may run it again.
+        // Stored so the close or load-fail callback can run it later; the first to run it clears it.
         pendingAction = action
         interstitialAd.g("YOUR_TOPON_PLACEMENT_ID", null, object : ATInterstitialAutoLoadListener {
             override fun onInterstitialAutoLoaded(placementId: String?) {
             }
 
             override fun onInterstitialAutoLoadFail(placementId: String?, error: AdError?) {
-                pendingAction?.invoke()
+                pendingAction?.also { pendingAction = null }?.invoke()
             }
         })
     }
@@ -62,7 +61,7 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
             object : b_2() {
                 override fun onInterstitialAdClose(adInfo: ATAdInfo?) {
                     super.onInterstitialAdClose(adInfo)
-                    pendingAction?.invoke()
+                    pendingAction?.also { pendingAction = null }?.invoke()
                 }
 
                 override fun onInterstitialAdShow(adInfo: ATAdInfo?) {
