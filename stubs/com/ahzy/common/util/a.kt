@@ -4,11 +4,11 @@ package com.ahzy.common.util
 
 import android.content.Context
 import com.ahzy.common.AhzyLib
-import n6.KoinHolder
+import org.koin.core.context.GlobalContext
 
 object a {
 
-    private fun context(): Context = KoinHolder.get().get()
+    private fun context(): Context = GlobalContext.get().get()
 
     /** Whether the ad switch key is on. */
     fun a(key: String): Boolean = AhzyLib.prefs(context()).getBoolean("ad_$key", false)

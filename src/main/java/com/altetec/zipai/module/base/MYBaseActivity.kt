@@ -2,10 +2,10 @@ package com.altetec.zipai.module.base
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import c5.o_2
 import com.ahzy.base.arch.BaseVMActivity
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.topon.module.common.PageState
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import l0.a
 
 abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActivity<VB, VM>(),
@@ -23,8 +23,8 @@ abstract class MYBaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseVMActi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        o_2.t(this)
-        o_2.n(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
 
     }
 

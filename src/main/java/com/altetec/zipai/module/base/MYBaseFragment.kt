@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
-import c5.o_2
 import com.ahzy.base.arch.BaseVMFragment
 import com.ahzy.base.arch.BaseViewModel
 import com.ahzy.topon.module.common.PageState
@@ -13,6 +12,7 @@ import com.anythink.core.api.ATAdInfo
 import com.anythink.core.api.AdError
 import com.anythink.interstitial.api.ATInterstitialAutoLoadListener
 import com.altetec.zipai.R
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import l0.a
 
 abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>(), a {
@@ -74,8 +74,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        o_2.t(requireActivity())
-        o_2.n(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
     }
 
@@ -93,10 +93,10 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
         super.onViewCreated(view, savedInstanceState)
         if (needsPaddingRoot()) {
             // Pads the paddingRoot view if the layout has one, else the root view itself, by the
-            // value of o_2.f.
+            // status bar's height.
             getView()?.let { it.findViewById<ViewGroup>(R.id.paddingRoot) ?: it }
                 ?.apply {
-                    setPadding(0, o_2.f(requireContext()), 0, 0)
+                    setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
 
                 }
         }

@@ -2,18 +2,18 @@ package com.altetec.zipai.module.base
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import c5.o_2
 import com.ahzy.base.arch.list.BaseListFragment
 import com.ahzy.base.arch.list.BaseListViewModel
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 
 /**
- * List fragment base; only calls o_2.n on activity creation, not o_2.t.
+ * List fragment base; only sets the light status bar on activity creation, not the translucent one.
  */
 abstract class MYBaseListFragment<VB : ViewBinding, VM : BaseListViewModel<T>, T> : BaseListFragment<VB, VM, T>() {
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        o_2.n(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
     }
 }

@@ -6,11 +6,11 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.TextView
 import androidx.viewbinding.ViewBinding
-import c5.o_2
 import com.ahzy.common.module.mine.AhzyMineFragment
 import com.ahzy.common.module.mine.AhzyMineViewModel
 import com.ahzy.topon.module.common.PageState
 import com.altetec.zipai.R
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import l0.a
 
 /**
@@ -36,7 +36,7 @@ abstract class MyBaseMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ah
         // FLAG_SECURE blocks screenshots and screen recording of the host activity window.
         requireActivity().window.addFlags(WindowManager.LayoutParams.FLAG_SECURE)
 
-        o_2.n(activity)
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
 
     }
@@ -45,12 +45,12 @@ abstract class MyBaseMineFragment<VB : ViewBinding, VM : AhzyMineViewModel> : Ah
         super.onViewCreated(view, savedInstanceState)
         if (needsPaddingRoot()) {
 
-            // o_2.t only runs here when root padding is on, unlike the other bases.
-            o_2.t(requireActivity())
+            // The status bar turns translucent here only when root padding is on, unlike the other bases.
+            QMUIStatusBarHelper.translucent(requireActivity())
 
             getView()?.let { it.findViewById<ViewGroup>(R.id.paddingRoot) ?: it }
                 ?.apply {
-                    setPadding(0, o_2.f(requireContext()), 0, 0)
+                    setPadding(0, QMUIStatusBarHelper.getStatusbarHeight(requireContext()), 0, 0)
                 }
         }
     }

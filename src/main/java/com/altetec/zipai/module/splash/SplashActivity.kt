@@ -3,12 +3,12 @@ package com.altetec.zipai.module.splash
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.widget.ProgressBar
-import c5.o_2
 import com.ahzy.common.module.AhzySplashActivity
 import com.ahzy.common.module.AhzySplashActivity.b_2
 import com.ahzy.topon.TopOnGlobalCallBack
 import com.altetec.zipai.R
 import com.altetec.zipai.module.home.Home2Fragment
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import java.util.Timer
 import java.util.TimerTask
 
@@ -46,8 +46,8 @@ class SplashActivity : AhzySplashActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        o_2.t(this)
-        o_2.n(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         startProgress()
     }
 

@@ -5,8 +5,6 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import c5.DimensionUtils
-import c5.StatusBarUtils
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.base.util.LogUtils
 import com.ahzy.base.widget.GridSpacingItemDecoration
@@ -14,9 +12,11 @@ import com.ahzy.common.module.mine.vip.AhzyVipFragment
 import com.altetec.zipai.R
 import com.altetec.zipai.data.bean.MarqueeInfo
 import com.altetec.zipai.databinding.FragmentVipBinding
-import n6.KoinHolder
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
 import org.koin.android.viewmodel.ext.android.viewModel
-import s6.ParametersUtils
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
 
 /**
  * 会员中心
@@ -34,7 +34,7 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
         }
     }
 
-    private val vipViewModel: VipViewModel by viewModel { ParametersUtils.of(arguments) }
+    private val vipViewModel: VipViewModel by viewModel { parametersOf(arguments) }
 
     override fun showTitleBar(): Boolean {
         return false
@@ -53,16 +53,16 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipViewModel>() {
     override fun getGoodsItemVariableId(): Int? = 16
     override fun setupVipGoodRecyclerView(vipGoodRecyclerView: RecyclerView) {
         // 设置 0 dp 边距
-        val spacing = DimensionUtils.dp2px(
-            KoinHolder.get().get<Context>(), 0
+        val spacing = QMUIDisplayHelper.dp2px(
+            GlobalContext.get().get<Context>(), 0
         )
         vipGoodRecyclerView.addItemDecoration(GridSpacingItemDecoration(1, spacing, true))
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         // Status bar is made translucent and light before the base setup runs.
-        StatusBarUtils.setTranslucent(requireActivity())
-        StatusBarUtils.setLightMode(requireActivity())
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(requireActivity())
         super.onActivityCreated(savedInstanceState)
 
         // 绑定页面
