@@ -74,7 +74,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     private final android.widget.ImageView mboundView6;
     // listeners
     private OnClickListenerImpl mPageOnClickContactAndroidViewViewOnClickListener;
-    private OnClickListenerImpl1 mPageOnClickBackAndroidViewViewOnClickListener;
+    private OnClickListenerImpl1 mPageOnClickReloadAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mPageOnClickPrivacyListAndroidViewViewOnClickListener;
     private OnClickListenerImpl3 mPageOnClickFeedbackAndroidViewViewOnClickListener;
     private OnClickListenerImpl4 mPageOnClickIllustrateAndroidViewViewOnClickListener;
@@ -250,7 +250,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         java.lang.Boolean viewModelOIsNeedUpdateGet0 = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOIsNeedUpdateGet = null;
         OnClickListenerImpl pageOnClickContactAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 pageOnClickBackAppCompatActivityJavaAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickReloadAppCompatActivityJavaAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 pageOnClickPrivacyListAppCompatActivityJavaAndroidViewViewOnClickListener = null;
         OnClickListenerImpl3 pageOnClickFeedbackAppCompatActivityJavaAndroidViewViewOnClickListener = null;
         OnClickListenerImpl4 pageOnClickIllustrateAppCompatActivityJavaAndroidViewViewOnClickListener = null;
@@ -265,7 +265,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
                     // read Page::onClickContact
                     pageOnClickContactAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickContactAndroidViewViewOnClickListener == null) ? (mPageOnClickContactAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickContactAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickReload
-                    pageOnClickBackAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickBackAndroidViewViewOnClickListener == null) ? (mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickBackAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickReloadAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickReloadAndroidViewViewOnClickListener == null) ? (mPageOnClickReloadAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickReloadAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickPrivacyList
                     pageOnClickPrivacyListAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) ? (mPageOnClickPrivacyListAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClickPrivacyListAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickFeedback
@@ -337,7 +337,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             this.mboundView51.getRoot().setOnClickListener(pageOnClickUpdateAppCompatActivityJavaAndroidViewViewOnClickListener);
             // The back image goes through the project's BindingAdapters rather than
             // setOnClickListener; its third argument is passed as null.
-            BindingAdapters.bindClick(this.mboundView6, pageOnClickBackAppCompatActivityJavaAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView6, pageOnClickReloadAppCompatActivityJavaAndroidViewViewOnClickListener, null);
         }
         // The titles, icons and the fixed contact text never change, so they are written only on a
         // full rebind (0x8).
@@ -395,8 +395,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         @Override
         public void onClick(android.view.View arg0) {
-             // This listener is stored in the field named "Back", but it calls onClickReload; it
-             // is bound to the image at index 6.
+             // Bound to the image at index 6.
              value.onClickReload(arg0); 
         }
     }

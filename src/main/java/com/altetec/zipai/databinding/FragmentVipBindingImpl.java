@@ -144,8 +144,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     }
 
     @Override
-    public void setPage(@Nullable VipFragment Page) {
-        this.mPage = Page;
+    public void setPage(@Nullable VipFragment page) {
+        this.mPage = page;
         synchronized (this) {
             // Bit 0x4 triggers a rebuild of the back and pay click listeners on the next
             // executeBindings.
@@ -212,7 +212,7 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VipFragment Page = mPage;
+        VipFragment page = mPage;
         androidx.databinding.ObservableArrayList<PayChannel> payChannelEnableList = null;
         boolean enableListContainsAlipay = false;
         Drawable alipayIcon = null;
@@ -231,20 +231,20 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
         if ((dirtyFlags & 0x14L) != 0) {
 
 
-            if (Page != null) {
+            if (page != null) {
                 // The listener objects are reused and only given the new page, so rebinding does
                 // not allocate again.
                 if (mPageOnClickPayAndroidViewViewOnClickListener == null) {
                     mPageOnClickPayAndroidViewViewOnClickListener = new OnClickListenerImpl();
                 }
-                pageOnClickPay = mPageOnClickPayAndroidViewViewOnClickListener.setValue(Page);
+                pageOnClickPay = mPageOnClickPayAndroidViewViewOnClickListener.setValue(page);
 
             }
-            if (Page != null) {
+            if (page != null) {
                 if (mPageOnClickBackAndroidViewViewOnClickListener == null) {
                     mPageOnClickBackAndroidViewViewOnClickListener = new OnClickListenerImpl1();
                 }
-                pageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener.setValue(Page);
+                pageOnClickBack = mPageOnClickBackAndroidViewViewOnClickListener.setValue(page);
 
             }
         }
