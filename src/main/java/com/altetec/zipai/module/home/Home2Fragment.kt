@@ -5,7 +5,6 @@ import com.ahzy.base.util.IntentStarter
 import com.altetec.zipai.databinding.FragmentHome2Binding
 import com.altetec.zipai.module.base.MYBaseFragment
 import com.altetec.zipai.module.mine.MineFragment
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**

@@ -7,14 +7,13 @@ import com.altetec.zipai.data.adapter.IllustrateBannerAdapter
 import com.altetec.zipai.data.bean.IllustrateBean
 import com.altetec.zipai.databinding.FragmentIllustrateBinding
 import com.altetec.zipai.module.base.MYBaseFragment
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
 /**
  * Banner screen with five fixed images; the view model carries no state of its own.
  */
 class IllustrateFragment :
-    MYBaseFragment<com.altetec.zipai.databinding.FragmentIllustrateBinding, IllustrateViewModel>() {
+    MYBaseFragment<FragmentIllustrateBinding, IllustrateViewModel>() {
 
     companion object {
         fun launch(from: Any) {

@@ -5,7 +5,6 @@ import android.os.Bundle
 import com.ahzy.base.util.IntentStarter
 import com.ahzy.common.module.main.AhzyMainActivity
 import com.altetec.zipai.databinding.ActivityMainBinding
-import kotlin.LazyThreadSafetyMode
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class MainActivity : AhzyMainActivity<ActivityMainBinding, MainViewModel>() {

@@ -19,18 +19,13 @@ class MarqueeAdapter(private val list: List<MarqueeInfo>) :
         // An empty list reports zero items, so binding never runs and the modulo below never sees
         // a zero size.
         return if (list.isNotEmpty()) {
-            return Int.MAX_VALUE
+            Int.MAX_VALUE
         } else {
             0
         }
     }
 
-    class ViewHolder(binding: ItemMarqueeBinding) : RecyclerView.ViewHolder(binding.root) {
-        var binding: ItemMarqueeBinding
-
-        init {
-            this.binding = binding
-        }
+    class ViewHolder(var binding: ItemMarqueeBinding) : RecyclerView.ViewHolder(binding.root) {
 
         fun bind(data: MarqueeInfo) {
             binding.viewModel = data

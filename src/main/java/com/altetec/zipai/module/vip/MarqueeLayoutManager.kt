@@ -10,8 +10,10 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Linear layout whose smooth scrolls move at a fixed pace set by speed instead of the default.
  */
-class MarqueeLayoutManager// 速度越小，滚动速度越快
-    (context: Context?, var speed: Float) : LinearLayoutManager(context) {
+class MarqueeLayoutManager(
+    context: Context?,
+    var speed: Float // 速度越小，滚动速度越快
+) : LinearLayoutManager(context) {
 
     override fun smoothScrollToPosition(
         recyclerView: RecyclerView,
