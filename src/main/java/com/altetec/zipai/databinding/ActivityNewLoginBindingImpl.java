@@ -128,11 +128,11 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOIsAgree((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsAgree((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsAgree, int fieldId) {
+    private boolean onChangeViewModelIsAgree(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsAgree, int fieldId) {
         // 0: any field
         if (fieldId == 0) {
             synchronized(this) {
@@ -183,15 +183,15 @@ public class ActivityNewLoginBindingImpl extends ActivityNewLoginBinding impleme
                     }
             }
 
-            androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOIsAgree = null;
+            androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsAgree = null;
             if (viewModel != null) {
-                viewModelOIsAgree = viewModel.isAgree();
+                viewModelIsAgree = viewModel.isAgree();
             }
             // Re-registers slot 0 so a replaced LiveData is observed and the old one is dropped.
-            updateLiveDataRegistration(0, viewModelOIsAgree);
+            updateLiveDataRegistration(0, viewModelIsAgree);
 
             // A null LiveData or null value unboxes to false, showing the unagreed image.
-            boolean isAgree = ViewDataBinding.safeUnbox(viewModelOIsAgree != null ? viewModelOIsAgree.getValue() : null);
+            boolean isAgree = ViewDataBinding.safeUnbox(viewModelIsAgree != null ? viewModelIsAgree.getValue() : null);
             if((dirtyFlags & 0xdL) != 0) {
                 if(isAgree) {
                         // 0x20 and 0x10 record which drawable branch was taken; no later code

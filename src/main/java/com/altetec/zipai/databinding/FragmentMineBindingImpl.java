@@ -219,11 +219,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         // viewModel.getIsNeedUpdate().
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelOIsNeedUpdate((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsNeedUpdate((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelOIsNeedUpdate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelOIsNeedUpdate, int fieldId) {
+    private boolean onChangeViewModelIsNeedUpdate(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsNeedUpdate, int fieldId) {
         // fieldId 0 means the LiveData value itself changed; the 0x1 flag then recomputes the
         // update label.
         if (fieldId == 0) {
@@ -244,18 +244,18 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = null;
+        java.lang.String javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = null;
         com.altetec.zipai.module.mine.MineFragment page = mPage;
         com.altetec.zipai.module.mine.MineViewModel viewModel = mViewModel;
-        java.lang.Boolean viewModelOIsNeedUpdateGet0 = null;
-        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelOIsNeedUpdateGet = null;
-        OnClickListenerImpl pageOnClickContactAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl1 pageOnClickReloadAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl2 pageOnClickPrivacyListAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl3 pageOnClickFeedbackAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl4 pageOnClickIllustrateAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        OnClickListenerImpl5 pageOnClickUpdateAppCompatActivityJavaAndroidViewViewOnClickListener = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGet0 = false;
+        java.lang.Boolean viewModelIsNeedUpdateGet0 = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsNeedUpdateGet = null;
+        OnClickListenerImpl pageOnClickContactAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl1 pageOnClickReloadAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl2 pageOnClickPrivacyListAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl3 pageOnClickFeedbackAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl4 pageOnClickIllustrateAndroidViewViewOnClickListener = null;
+        OnClickListenerImpl5 pageOnClickUpdateAndroidViewViewOnClickListener = null;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateGet0 = false;
 
         // 0xa means the page changed or a full rebind. A null page leaves all listeners null,
         // which clears the clicks.
@@ -263,42 +263,42 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                 if (page != null) {
                     // read Page::onClickContact
-                    pageOnClickContactAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickContactAndroidViewViewOnClickListener == null) ? (mPageOnClickContactAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickContactAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickContactAndroidViewViewOnClickListener = ((mPageOnClickContactAndroidViewViewOnClickListener == null) ? (mPageOnClickContactAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mPageOnClickContactAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickReload
-                    pageOnClickReloadAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickReloadAndroidViewViewOnClickListener == null) ? (mPageOnClickReloadAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickReloadAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickReloadAndroidViewViewOnClickListener = ((mPageOnClickReloadAndroidViewViewOnClickListener == null) ? (mPageOnClickReloadAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mPageOnClickReloadAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickPrivacyList
-                    pageOnClickPrivacyListAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) ? (mPageOnClickPrivacyListAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClickPrivacyListAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickPrivacyListAndroidViewViewOnClickListener = ((mPageOnClickPrivacyListAndroidViewViewOnClickListener == null) ? (mPageOnClickPrivacyListAndroidViewViewOnClickListener = new OnClickListenerImpl2()) : mPageOnClickPrivacyListAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickFeedback
-                    pageOnClickFeedbackAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickFeedbackAndroidViewViewOnClickListener == null) ? (mPageOnClickFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPageOnClickFeedbackAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickFeedbackAndroidViewViewOnClickListener = ((mPageOnClickFeedbackAndroidViewViewOnClickListener == null) ? (mPageOnClickFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl3()) : mPageOnClickFeedbackAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickIllustrate
-                    pageOnClickIllustrateAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickIllustrateAndroidViewViewOnClickListener == null) ? (mPageOnClickIllustrateAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mPageOnClickIllustrateAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickIllustrateAndroidViewViewOnClickListener = ((mPageOnClickIllustrateAndroidViewViewOnClickListener == null) ? (mPageOnClickIllustrateAndroidViewViewOnClickListener = new OnClickListenerImpl4()) : mPageOnClickIllustrateAndroidViewViewOnClickListener).setValue(page);
                     // read Page::onClickUpdate
-                    pageOnClickUpdateAppCompatActivityJavaAndroidViewViewOnClickListener = ((mPageOnClickUpdateAndroidViewViewOnClickListener == null) ? (mPageOnClickUpdateAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mPageOnClickUpdateAndroidViewViewOnClickListener).setValue(page);
+                    pageOnClickUpdateAndroidViewViewOnClickListener = ((mPageOnClickUpdateAndroidViewViewOnClickListener == null) ? (mPageOnClickUpdateAndroidViewViewOnClickListener = new OnClickListenerImpl5()) : mPageOnClickUpdateAndroidViewViewOnClickListener).setValue(page);
                 }
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
                     if (viewModel != null) {
                         // read viewModel.getIsNeedUpdate()
-                        viewModelOIsNeedUpdateGet = viewModel.getIsNeedUpdate();
+                        viewModelIsNeedUpdateGet = viewModel.getIsNeedUpdate();
                     }
                     // This runs even when the LiveData is null, so an observer left from an old
                     // view model is dropped.
-                    updateLiveDataRegistration(0, viewModelOIsNeedUpdateGet);
+                    updateLiveDataRegistration(0, viewModelIsNeedUpdateGet);
 
 
-                    if (viewModelOIsNeedUpdateGet != null) {
+                    if (viewModelIsNeedUpdateGet != null) {
                         // read viewModel.getIsNeedUpdate().getValue()
-                        viewModelOIsNeedUpdateGet0 = viewModelOIsNeedUpdateGet.getValue();
+                        viewModelIsNeedUpdateGet0 = viewModelIsNeedUpdateGet.getValue();
                     }
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.getIsNeedUpdate().getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGet0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelOIsNeedUpdateGet0);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateGet0 = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsNeedUpdateGet0);
             if((dirtyFlags & 0xdL) != 0) {
                 // Flags 0x20 and 0x10 are local to this pass and choose which branch of the label
                 // is computed.
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGet0) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateGet0) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -312,32 +312,32 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
 
                 if (viewModel != null) {
                     // read viewModel.getVersionName()
-                    javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = viewModel.getVersionName();
+                    javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = viewModel.getVersionName();
                 }
 
 
                 // read (viewModel.getVersionName()) + "已是最新版本"
-                javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = (javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2) + ("已是最新版本");
+                javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = (javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2) + ("已是最新版本");
         }
         // When an update is pending, the fixed update notice replaces the version text.
         if ((dirtyFlags & 0xdL) != 0) {
-                if (androidxDatabindingViewDataBindingSafeUnboxViewModelOIsNeedUpdateGet0) {
-                    javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = "应用有更新";
+                if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsNeedUpdateGet0) {
+                    javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = "应用有更新";
                 }
         }
         else {
-                javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = null;
+                javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2 = null;
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.mboundView11.getRoot().setOnClickListener(pageOnClickIllustrateAppCompatActivityJavaAndroidViewViewOnClickListener);
-            this.mboundView21.getRoot().setOnClickListener(pageOnClickPrivacyListAppCompatActivityJavaAndroidViewViewOnClickListener);
-            this.mboundView31.getRoot().setOnClickListener(pageOnClickContactAppCompatActivityJavaAndroidViewViewOnClickListener);
-            this.mboundView41.getRoot().setOnClickListener(pageOnClickFeedbackAppCompatActivityJavaAndroidViewViewOnClickListener);
-            this.mboundView51.getRoot().setOnClickListener(pageOnClickUpdateAppCompatActivityJavaAndroidViewViewOnClickListener);
+            this.mboundView11.getRoot().setOnClickListener(pageOnClickIllustrateAndroidViewViewOnClickListener);
+            this.mboundView21.getRoot().setOnClickListener(pageOnClickPrivacyListAndroidViewViewOnClickListener);
+            this.mboundView31.getRoot().setOnClickListener(pageOnClickContactAndroidViewViewOnClickListener);
+            this.mboundView41.getRoot().setOnClickListener(pageOnClickFeedbackAndroidViewViewOnClickListener);
+            this.mboundView51.getRoot().setOnClickListener(pageOnClickUpdateAndroidViewViewOnClickListener);
             // The back image goes through the project's BindingAdapters rather than
             // setOnClickListener; its third argument is passed as null.
-            BindingAdapters.bindClick(this.mboundView6, pageOnClickReloadAppCompatActivityJavaAndroidViewViewOnClickListener, null);
+            BindingAdapters.bindClick(this.mboundView6, pageOnClickReloadAndroidViewViewOnClickListener, null);
         }
         // The titles, icons and the fixed contact text never change, so they are written only on a
         // full rebind (0x8).
@@ -362,7 +362,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.mboundView51.setRightTv(javaLangStringBuilderViewModelGetVersionNameViewModelOIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2);
+            this.mboundView51.setRightTv(javaLangStringBuilderViewModelGetVersionNameViewModelIsNeedUpdateGet0AndroidStringMineAppIsLastVersion2);
         }
 
         // Included bindings are run last, so the values set on them above appear in this same

@@ -144,8 +144,8 @@ public class FragmentVipBindingImpl extends FragmentVipBinding implements ClickC
     }
 
     @Override
-    public void setPage(@Nullable VipFragment page) {
-        this.mPage = page;
+    public void setPage(@Nullable VipFragment Page) {
+        this.mPage = Page;
         synchronized (this) {
             // Bit 0x4 triggers a rebuild of the back and pay click listeners on the next
             // executeBindings.

@@ -114,7 +114,7 @@ public class IllustrateBannerItemBindingImpl extends IllustrateBannerItemBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        IllustrateBean Item = mItem;
+        IllustrateBean item = mItem;
         String itemGetTitle = null;
         int itemGetBannerIcon = 0;
 
@@ -124,11 +124,11 @@ public class IllustrateBannerItemBindingImpl extends IllustrateBannerItemBinding
 
             // A null item binds icon 0 and a null title, so the views are cleared rather than
             // keeping stale values.
-            if (Item != null) {
-                // read Item.title
-                itemGetTitle = Item.getTitle();
-                // read Item.bannerIcon
-                itemGetBannerIcon = Item.getBannerIcon();
+            if (item != null) {
+                // read item.title
+                itemGetTitle = item.getTitle();
+                // read item.bannerIcon
+                itemGetBannerIcon = item.getBannerIcon();
             }
         }
 
